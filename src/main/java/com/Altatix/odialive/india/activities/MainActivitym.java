@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -65,10 +64,10 @@ public class MainActivitym extends AppCompatActivity  {
 
         // Valid only after setContentView, because the view is looked up in the inflated
         // activity_main layout.
-        gallery= (GridView) findViewById(R.id.gallery);
+        gallery= findViewById(R.id.gallery);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new banner request is built and loaded on every onCreate, including after a
         // configuration change recreates the activity.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -77,7 +76,7 @@ public class MainActivitym extends AppCompatActivity  {
 
         // The toolbar from activity_main becomes the action bar, so this call must come after
         // setContentView, or findViewById returns null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Must be created before the adapter is built below, because the adapter receives this
         // list reference.

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.Altatix.odialive.india.R;
+import com.Altatix.odialive.india.adapters.GalleryAdapter;
 import com.Altatix.odialive.india.models.Users;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 public class MainActivitym extends AppCompatActivity  {
 
     private GridView gallery;
-    private com.Altatix.odialive.india.adapters.GalleryAdapter galleryAdapter;
+    private GalleryAdapter galleryAdapter;
     private ArrayList<Users> users;
 
 
@@ -429,7 +430,7 @@ public class MainActivitym extends AppCompatActivity  {
 
         // The adapter is given the same users list that getDatas() fills afterwards, so it must be
         // created after users is initialised or it would receive null.
-        galleryAdapter=new com.Altatix.odialive.india.adapters.GalleryAdapter(users,this);
+        galleryAdapter=new GalleryAdapter(users,this);
         gallery.setAdapter(galleryAdapter);
 
         // Runs after the adapter and click listener are attached; the list is filled here rather
